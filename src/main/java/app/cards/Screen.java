@@ -1,0 +1,7 @@
+package app.cards;
+
+/**
+ * A screen of the game, as createScreen returns it.
+ */
+public abstract class Screen {
+}
