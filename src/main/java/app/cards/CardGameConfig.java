@@ -25,7 +25,7 @@ public final class CardGameConfig {
 	public static int[] sequenceD = new int[] { 2, 2 };
 
 	/**
-	 * Both stay null until setMode runs; they point at the shared arrays below, so writing into
+	 * Both stay null until setMode runs; they point at the shared arrays above, so writing into
 	 * them changes those arrays too.
 	 */
 	public static int[] primarySequence;
